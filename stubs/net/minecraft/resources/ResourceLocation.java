@@ -1,0 +1,12 @@
+// Stand-in for Minecraft
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+	public static ResourceLocation parse(String id) {
+		return new ResourceLocation(id);
+	}
+
+	public String getPath() {
+		return id.substring(id.indexOf(':') + 1);
+	}
+}
