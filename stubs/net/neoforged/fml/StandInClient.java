@@ -36,7 +36,7 @@ public class StandInClient {
 	public static void main(String[] args) {
 		var client = new StandInClient();
 		var tab = BurjukasRatsPackModTabs.RATS.get();
-		System.out.println(tab.title.key() + ", icon " + client.use(tab.icon.get().item()));
+		System.out.println(tab.title.key() + ", icon " + client.use(tab.icon.get().getItem()));
 		tab.displayItems.accept(null, item -> System.out.println(client.use(item)));
 		client.bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.NATURAL_BLOCKS)).items.forEach(item -> System.out.println(CreativeModeTabs.NATURAL_BLOCKS + ": " + client.use(item)));
 	}

@@ -2,4 +2,7 @@
 package net.minecraft.world.item;
 
 public record ItemStack(Item item) {
+	public Item getItem() {
+		return item;
+	}
 }
